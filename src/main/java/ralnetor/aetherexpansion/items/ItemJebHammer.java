@@ -2,7 +2,7 @@ package ralnetor.aetherexpansion.items;
 
 public class ItemJebHammer extends ItemAetherExpansion
 {
-	/** While set, the hammer breaks an area and gravitite gives no lucky drop. */
+	/** While set, gravitite gives no lucky drop; nothing in the mod sets it. */
 	public static boolean areaMode;
 
 	public ItemJebHammer(int i, int sprite)
