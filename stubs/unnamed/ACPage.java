@@ -1,4 +1,4 @@
-// Stand-in for the achievement page API: named pages of achievements; a() lays out the background as the achievement screen does.
+// Stand-in for the achievement page API: a page keeps its achievements; a() lays out the background as the achievement screen does.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,14 +7,9 @@ import java.util.List;
 import java.util.Random;
 
 public abstract class ACPage {
-	public static final List<ACPage> a = new ArrayList<>();
-	public final String b;
 	public final List<ny> c = new ArrayList<>();
 
-	public ACPage(String name) {
-		b = name;
-		a.add(this);
-	}
+	public ACPage(String name) {}
 
 	public void addAchievements(ny[] achievements) { c.addAll(Arrays.asList(achievements)); }
 

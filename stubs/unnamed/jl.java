@@ -9,6 +9,6 @@ public class jl {
 	public static final List<ki> b = new ArrayList<>();
 
 	static {
-		for (int i = 0; i < C.length; i++) C[i] = new ki(16777216 + i, "mineBlock");
+		for (int i = 0; i < C.length; i++) C[i] = new ki(16777216 + i);
 	}
 }

@@ -3,10 +3,6 @@ package unnamed;
 
 public class ki {
 	public final int a;
-	public final String b;
 
-	public ki(int id, String name) {
-		a = id;
-		b = name;
-	}
+	public ki(int id) { a = id; }
 }
