@@ -99,6 +99,18 @@ public class AetherExpansionTest {
 	}
 
 	@Test
+	public void bookshelfKeepsItsItemThroughSaveAndLoad() {
+		w.a(0, 64, 0, blockBookshelfOfLore.bn, 0);
+		((lw) w.b(0, 64, 0)).a(0, new iz(itemJebHammer, 3));
+		nu tag = new nu();
+		w.b(0, 64, 0).b(tag);
+		TileEntityLoreBookshelf loaded = new TileEntityLoreBookshelf();
+		loaded.a(tag);
+		assertEquals(3, loaded.f_(0).a);
+		assertEquals(itemJebHammer.bf, loaded.f_(0).c);
+	}
+
+	@Test
 	public void craftingTheBookshelfGivesKnowledgeOnceWithOneSound() {
 		ix grid = new ix(9);
 		for (int i = 0; i < 9; i++) {

@@ -3,7 +3,9 @@ package ralnetor.aetherexpansion.blocks.tileentities;
 import unnamed.gs;
 import unnamed.iz;
 import unnamed.lw;
+import unnamed.nu;
 import unnamed.ow;
+import unnamed.sp;
 
 public class TileEntityLoreBookshelf extends ow implements lw {
 
@@ -59,9 +61,42 @@ public class TileEntityLoreBookshelf extends ow implements lw {
         return "Lore Bookshelf";
     }
 
+    public void a(nu nbttagcompound)
+    {
+        super.a(nbttagcompound);
+        sp nbttaglist = nbttagcompound.l("Items");
+        LoreItemStacks = new iz[a()];
+        for (int i = 0; i < nbttaglist.c(); i++)
+        {
+            nu nbttagcompound1 = (nu)nbttaglist.a(i);
+            byte byte0 = nbttagcompound1.c("Slot");
+            if (byte0 >= 0 && byte0 < LoreItemStacks.length)
+            {
+                LoreItemStacks[byte0] = new iz(nbttagcompound1);
+            }
+        }
+    }
+
+    public void b(nu nbttagcompound)
+    {
+        super.b(nbttagcompound);
+        sp nbttaglist = new sp();
+        for (int i = 0; i < LoreItemStacks.length; i++)
+        {
+            if (LoreItemStacks[i] != null)
+            {
+                nu nbttagcompound1 = new nu();
+                nbttagcompound1.a("Slot", (byte)i);
+                LoreItemStacks[i].a(nbttagcompound1);
+                nbttaglist.a(nbttagcompound1);
+            }
+        }
+        nbttagcompound.a("Items", nbttaglist);
+    }
+
     public int d()
     {
-        return 0;
+        return 64;
     }
 
     /**
