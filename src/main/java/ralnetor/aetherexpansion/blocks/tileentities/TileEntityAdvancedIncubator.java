@@ -133,7 +133,7 @@ public class TileEntityAdvancedIncubator extends ow implements lw {
 
     public int getBurnTimeRemainingScaled(int i)
     {
-        return (torchPower * i) / 500;
+        return (torchPower * i) / 1000;
     }
 
     public boolean isBurning()
