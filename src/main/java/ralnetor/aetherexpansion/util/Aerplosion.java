@@ -42,27 +42,27 @@ public class Aerplosion extends qx
             if (spawnParticles)
             {
                 // Picks a random point inside the block cell, each coordinate in [x, x + 1).
-                double rx = (double)((float)x + this.aerworldObj.r.nextFloat());
-                double ry = (double)((float)y + this.aerworldObj.r.nextFloat());
-                double rz = (double)((float)z + this.aerworldObj.r.nextFloat());
+                double rx = x + this.aerworldObj.r.nextFloat();
+                double ry = y + this.aerworldObj.r.nextFloat();
+                double rz = z + this.aerworldObj.r.nextFloat();
                 double dx = rx - this.b;
                 double dy = ry - this.c;
                 double dz = rz - this.d;
-                double dist = (double)in.a(dx * dx + dy * dy + dz * dz);
+                double dist = in.a(dx * dx + dy * dy + dz * dz);
                 dx /= dist;
                 dy /= dist;
                 dz /= dist;
                 // Example: dist equal to f gives 0.5 / 1.1, about 0.45.
-                double speed = 0.5D / (dist / (double)this.f + 0.1D);
+                double speed = 0.5D / (dist / this.f + 0.1D);
                 // Random factor in [0.3, 1.3).
-                speed *= (double)(this.aerworldObj.r.nextFloat() * this.aerworldObj.r.nextFloat() + 0.3F);
+                speed *= this.aerworldObj.r.nextFloat() * this.aerworldObj.r.nextFloat() + 0.3F;
                 dx *= speed;
                 dy *= speed;
                 dz *= speed;
 
                 if (!aerworldObj.B)
                 {
-                    this.aerworldObj.a("explode", (rx + this.b * 1.0D) / 2.0D, (ry + this.c * 1.0D) / 2.0D, (rz + this.d * 1.0D) / 2.0D, dx, dy, dz);
+                    this.aerworldObj.a("explode", (rx + this.b) / 2.0D, (ry + this.c) / 2.0D, (rz + this.d) / 2.0D, dx, dy, dz);
                     this.aerworldObj.a("smoke", rx, ry, rz, dx, dy, dz);
                 }
             }

@@ -171,7 +171,7 @@ public class TileEntityAdvancedIncubator extends ow implements lw {
 
                     // Spawns half a block in from the corner and 1.5 blocks up, above the block's
                     // centre.
-                    moa.e((double) e + 0.5D, (double) f + 1.5D, (double) g + 0.5D);
+                    moa.e(e + 0.5D, f + 1.5D, g + 0.5D);
 
                     d.b(moa);
 
@@ -179,7 +179,7 @@ public class TileEntityAdvancedIncubator extends ow implements lw {
                     EntityOrangeMoa moa = new EntityOrangeMoa(d, true, false);
                     AetherExpansionAchievements.giveAchievement(AetherExpansionAchievements.evolution, ModLoader.getMinecraftInstance().h);
 
-                    moa.e((double) e + 0.5D, (double) f + 1.5D, (double) g + 0.5D);
+                    moa.e(e + 0.5D, f + 1.5D, g + 0.5D);
 
                     d.b(moa);
                 }
@@ -211,6 +211,6 @@ public class TileEntityAdvancedIncubator extends ow implements lw {
             return false;
         }
         // The player's g value to the block centre must be at most 64.
-        return entityplayer.g((double)e + 0.5D, (double)f + 0.5D, (double)g + 0.5D) <= 64D;
+        return entityplayer.g(e + 0.5D, f + 0.5D, g + 0.5D) <= 64D;
     }
 }
