@@ -43,8 +43,8 @@ public class BlockLoreBookshelf extends BlockAetherExpansionContainer {
         } else
         {
             // Cast fails if the tile at this position is not a lore bookshelf.
-            TileEntityLoreBookshelf tileentityIncubator = (TileEntityLoreBookshelf)world.b(i, j, k);
-            ModLoader.OpenGUI(entityplayer, new GuiLoreBookshelf(entityplayer.c, tileentityIncubator));
+            TileEntityLoreBookshelf tileentityLoreBookshelf = (TileEntityLoreBookshelf)world.b(i, j, k);
+            ModLoader.OpenGUI(entityplayer, new GuiLoreBookshelf(entityplayer.c, tileentityLoreBookshelf));
             return true;
         }
     }

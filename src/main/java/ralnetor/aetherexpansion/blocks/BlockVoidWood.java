@@ -24,8 +24,7 @@ public class BlockVoidWood extends BlockAetherExpansion {
      */
     public int a(int side, int metadata) {
         int texture = 81;
-        boolean side_true = metadata == 0 && side <= 1;
-        if (!side_true){
+        if (!(metadata == 0 && side <= 1)){
             texture--;
         }
         return texture;

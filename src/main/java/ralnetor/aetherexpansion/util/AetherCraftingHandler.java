@@ -14,11 +14,9 @@ public class AetherCraftingHandler implements ICraftingHandler
 	@Override
 	public void onTakenFromCrafting(gs player, iz item, lw inv) 
 	{
-		int id = item.c;
-
 		// Only a crafted item whose c equals blockBookshelfOfLore.bn grants the knowledge
 		// achievement.
-		if(id == mod_AetherExpansion.blockBookshelfOfLore.bn)
+		if(item.c == mod_AetherExpansion.blockBookshelfOfLore.bn)
 		{
 			AetherExpansionAchievements.giveAchievement(AetherExpansionAchievements.knowledge, player);
 		}
